@@ -36,8 +36,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
         mApplication = application;
         // MMKV must be initialized before any MMKV storage is used.
         MMKV.initialize(application);
-        BaseConstants constants = new BaseConstants();
-        BaseManager.INSTANCE.init(constants,callBack);
+        BaseManager.INSTANCE.init(new BaseConstants(),callBack);
     }
 
     /**
