@@ -12,6 +12,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         BaseConstants.init(this, null);
-        new UMInitAndPushHelper().umInit(this, SdkAccount.INSTANCE.getUM_APP_KEY(), SdkAccount.INSTANCE.getUM_MSG_SECRET(), BaseConstants.isDebug);
+        new UMInitAndPushHelper().umInit(this, SdkAccount.INSTANCE.getUmAppKey(), SdkAccount.INSTANCE.getUmMsgSecret(), BaseConstants.isDebug);
     }
 }

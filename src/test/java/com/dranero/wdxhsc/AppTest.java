@@ -55,7 +55,7 @@ public class AppTest {
     @Test
     public void umengInitialisedWithAccountAndChannel() {
         assertTrue(UMConfigure.getInitStatus());
-        assertEquals(SdkAccount.INSTANCE.getUM_APP_KEY(), UMConfigure.sAppkey);
+        assertEquals(SdkAccount.INSTANCE.getUmAppKey(), UMConfigure.sAppkey);
         assertEquals("official", UMConfigure.sChannel);
         assertEquals(SdkAccount.INSTANCE.getWX_APP_KEY(), PlatformConfig.wxAppId);
         assertEquals(SdkAccount.INSTANCE.getWX_APP_KEY_S(), PlatformConfig.wxAppSecret);

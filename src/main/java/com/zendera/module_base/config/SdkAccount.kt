@@ -7,13 +7,13 @@ object SdkAccount {
     private var UM_APP_KEY: String = "YOUR_UM_APP_KEY"
     private var UM_MSG_SECRET: String = ""
 
-    val mSSP_KEY: String
+    val msspKey: String
         get() = MSSP_KEY
-    val mSSP_APP_ID: String
+    val msspAppId: String
         get() = MSSP_APP_ID
-    val uM_APP_KEY: String
+    val umAppKey: String
         get() = UM_APP_KEY
-    val uM_MSG_SECRET: String
+    val umMsgSecret: String
         get() = UM_MSG_SECRET
 
     /**
@@ -46,10 +46,10 @@ object SdkAccount {
         WX_APP_KEY_S = "YOUR_WX_APP_SECRET"
     }
 
-    val sMNUMBER: String
+    val smNumber: String
         get() = SMNUMBER
 
-    val sMNUMBER_APP_ID: String
+    val smNumberAppId: String
         get() = SMNUMBER_APP_ID
 
 
